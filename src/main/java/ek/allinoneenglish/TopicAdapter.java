@@ -1,0 +1,60 @@
+package ek.allinoneenglish;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+/**
+ * Binds each TopicHolder's title and cNUM into a data_item row.
+ */
+public class TopicAdapter extends RecyclerView.Adapter<TopicAdapter.MyViewHolder> {
+
+    private List<TopicHolder> moviesList;
+
+    @Override
+    public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View itemView = LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.data_item, parent, false);
+
+        return new MyViewHolder(itemView);
+    }
+
+    @Override
+    public void onBindViewHolder(TopicAdapter.MyViewHolder holder, int position) {
+        TopicHolder cs = moviesList.get(position);
+        holder.title.setText(cs.getTitle());
+        // cNUM is a String, so setText shows it as text; an int here would be read as a string
+        // resource id.
+        holder.ChapNum.setText(cs.getcNUM());
+    }
+
+    @Override
+    public int getItemCount() {
+        return moviesList.size();
+    }
+
+    /**
+     * The list is kept by reference, not copied. It must not be null, and changes to it show only
+     * after the adapter is notified.
+     */
+    public TopicAdapter(List<TopicHolder> list) {
+        this.moviesList = list;
+    }
+
+    public class MyViewHolder extends RecyclerView.ViewHolder {
+
+        public TextView title, ChapNum;
+
+        public MyViewHolder(View view) {
+            super(view);
+            title = (TextView) view.findViewById(R.id.ChapName);
+            ChapNum = (TextView) view.findViewById(R.id.ChapNumber);
+
+        }
+    }
+}
