@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
@@ -71,6 +72,8 @@ public class DashboardTest {
     public void menuSharesRatesWithFallbackAndShowsMoreApps() {
         Dashboard dashboard = open();
         String id = dashboard.getPackageName();
+        Toolbar toolbar = dashboard.findViewById(R.id.toolbar);
+        assertEquals("Rate Us", toolbar.getMenu().findItem(R.id.action_rate).getTitle().toString());
 
         shadowOf(dashboard).clickMenuItem(R.id.action_share);
         Intent share = shadowOf(dashboard).getNextStartedActivity();
