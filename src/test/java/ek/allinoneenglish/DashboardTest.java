@@ -17,26 +17,22 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {
 
-    private Dashboard open() {
-        Dashboard dashboard = Robolectric.buildActivity(Dashboard.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return dashboard;
+    private static Dashboard open() {
+        return HomeTest.open(Dashboard.class, null);
     }
 
-    private Intent tapTile(Dashboard dashboard, int position) {
+    private static void tapTile(Dashboard dashboard, int position) {
         RecyclerView grid = dashboard.findViewById(R.id.rvMenu);
         grid.scrollToPosition(position);
         shadowOf(Looper.getMainLooper()).idle();
         grid.findViewHolderForAdapterPosition(position).itemView
                 .findViewById(R.id.layout_item_cell).performClick();
-        return shadowOf(dashboard).getNextStartedActivity();
     }
 
     @Test
@@ -57,15 +53,12 @@ public class DashboardTest {
     @Test
     public void tilesRouteToHomeShowAllDataAndCfact() {
         Dashboard dashboard = open();
-        Intent home = tapTile(dashboard, 0);
-        assertEquals(Home.class.getName(), home.getComponent().getClassName());
-        assertEquals("G1", home.getStringExtra("Type"));
-        Intent book = tapTile(dashboard, 16);
-        assertEquals(ShowAllData.class.getName(), book.getComponent().getClassName());
-        assertEquals("sscant", book.getStringExtra("Type"));
-        Intent web = tapTile(dashboard, 9);
-        assertEquals(Cfact.class.getName(), web.getComponent().getClassName());
-        assertEquals("comp", web.getStringExtra("Type"));
+        tapTile(dashboard, 0);
+        HomeTest.assertOpens(dashboard, Home.class, "G1");
+        tapTile(dashboard, 16);
+        HomeTest.assertOpens(dashboard, ShowAllData.class, "sscant");
+        tapTile(dashboard, 9);
+        HomeTest.assertOpens(dashboard, Cfact.class, "comp");
     }
 
     @Test
