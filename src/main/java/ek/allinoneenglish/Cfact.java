@@ -28,8 +28,8 @@ public class Cfact extends AppCompatActivity {
         toolbar =   findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("Current Affairs-Daily Updated");
-        LoadTopics = (WebView) findViewById(R.id.LoadTopics);
-        progress = (ProgressBar) findViewById(R.id.progess);
+        LoadTopics = findViewById(R.id.LoadTopics);
+        progress = findViewById(R.id.progess);
         progress.setVisibility(View.GONE);
         // The client is set before the first loadUrl so that page start and finish events drive
         // the progress bar from the first page on.

@@ -42,17 +42,17 @@ public class Home extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         BannerAds();
         // Must come after setSupportActionBar; before that the toolbar is not the action bar.
         getSupportActionBar().setTitle("English for Competitive Exams");
 
-        linearLayout = (LinearLayout) findViewById(R.id.MainLay);
+        linearLayout = findViewById(R.id.MainLay);
 
 
         mAdapter = new TopicAdapter(topiclist);
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
 
 
         // The list's own size does not depend on its items, so adding rows does not trigger a full
@@ -78,126 +78,126 @@ public class Home extends AppCompatActivity {
                 // of 5. The match ignores case but not spaces, so "Notes- 4" must keep its space
                 // and "Set -5" must not gain one. When an ad is shown, navigation waits for
                 // onAdClosed instead of happening here.
-                if (topicHolder.getcNUM().toString().equalsIgnoreCase("5")) {
+                if (topicHolder.getcNUM().equalsIgnoreCase("5")) {
                     if (mInterstitialAd.isLoaded()) {
                         mInterstitialAd.show();
                     } else {
                         Home.this.startActivity(new Intent(Home.this, ShowAllData.class)
-                                .putExtra("Type", topicHolder.getcNUM().toString()));
+                                .putExtra("Type", topicHolder.getcNUM()));
                     }
 
-                } else if (topicHolder.getcNUM().toString().equalsIgnoreCase("10")) {
+                } else if (topicHolder.getcNUM().equalsIgnoreCase("10")) {
                     if (mInterstitialAd.isLoaded()) {
                         mInterstitialAd.show();
                     } else {
                         Home.this.startActivity(new Intent(Home.this, ShowAllData.class)
-                                .putExtra("Type", topicHolder.getcNUM().toString()));
+                                .putExtra("Type", topicHolder.getcNUM()));
                     }
 
-                } else if (topicHolder.getcNUM().toString().equalsIgnoreCase("15")) {
+                } else if (topicHolder.getcNUM().equalsIgnoreCase("15")) {
 
                     if (mInterstitialAd.isLoaded()) {
                         mInterstitialAd.show();
                     } else {
                         Home.this.startActivity(new Intent(Home.this, ShowAllData.class)
-                                .putExtra("Type", topicHolder.getcNUM().toString()));
+                                .putExtra("Type", topicHolder.getcNUM()));
                     }
-                } else if (topicHolder.getcNUM().toString().equalsIgnoreCase("20")) {
+                } else if (topicHolder.getcNUM().equalsIgnoreCase("20")) {
                     if (mInterstitialAd.isLoaded()) {
                         mInterstitialAd.show();
                     } else {
                         Home.this.startActivity(new Intent(Home.this, ShowAllData.class)
-                                .putExtra("Type", topicHolder.getcNUM().toString()));
+                                .putExtra("Type", topicHolder.getcNUM()));
                     }
-                } else if (topicHolder.getcNUM().toString().equalsIgnoreCase("D5")) {
+                } else if (topicHolder.getcNUM().equalsIgnoreCase("D5")) {
                     if (mInterstitialAd.isLoaded()) {
                         mInterstitialAd.show();
                     } else {
                         Home.this.startActivity(new Intent(Home.this, ShowAllData.class)
-                                .putExtra("Type", topicHolder.getcNUM().toString()));
-                    }
-
-
-                } else if (topicHolder.getcNUM().toString().equalsIgnoreCase("D10")) {
-                    if (mInterstitialAd.isLoaded()) {
-                        mInterstitialAd.show();
-                    } else {
-                        Home.this.startActivity(new Intent(Home.this, ShowAllData.class)
-                                .putExtra("Type", topicHolder.getcNUM().toString()));
-                    }
-                } else if (topicHolder.getcNUM().toString().equalsIgnoreCase("Notes- 4")) {
-                    if (mInterstitialAd.isLoaded()) {
-                        mInterstitialAd.show();
-                    } else {
-                        Home.this.startActivity(new Intent(Home.this, ShowAllData.class)
-                                .putExtra("Type", topicHolder.getcNUM().toString()));
+                                .putExtra("Type", topicHolder.getcNUM()));
                     }
 
 
-                } else if (topicHolder.getcNUM().toString().equalsIgnoreCase("Notes- 8")) {
+                } else if (topicHolder.getcNUM().equalsIgnoreCase("D10")) {
                     if (mInterstitialAd.isLoaded()) {
                         mInterstitialAd.show();
                     } else {
                         Home.this.startActivity(new Intent(Home.this, ShowAllData.class)
-                                .putExtra("Type", topicHolder.getcNUM().toString()));
+                                .putExtra("Type", topicHolder.getcNUM()));
                     }
-                } else if (topicHolder.getcNUM().toString().equalsIgnoreCase("Notes- 12")) {
+                } else if (topicHolder.getcNUM().equalsIgnoreCase("Notes- 4")) {
                     if (mInterstitialAd.isLoaded()) {
                         mInterstitialAd.show();
                     } else {
                         Home.this.startActivity(new Intent(Home.this, ShowAllData.class)
-                                .putExtra("Type", topicHolder.getcNUM().toString()));
-                    }
-                } else if (topicHolder.getcNUM().toString().equalsIgnoreCase("Set -5")) {
-                    if (mInterstitialAd.isLoaded()) {
-                        mInterstitialAd.show();
-                    } else {
-                        Home.this.startActivity(new Intent(Home.this, ShowAllData.class)
-                                .putExtra("Type", topicHolder.getcNUM().toString()));
-                    }
-                } else if (topicHolder.getcNUM().toString().equalsIgnoreCase("Set -10")) {
-                    if (mInterstitialAd.isLoaded()) {
-                        mInterstitialAd.show();
-                    } else {
-                        Home.this.startActivity(new Intent(Home.this, ShowAllData.class)
-                                .putExtra("Type", topicHolder.getcNUM().toString()));
-                    }
-                } else if (topicHolder.getcNUM().toString().equalsIgnoreCase("Set -15")) {
-                    if (mInterstitialAd.isLoaded()) {
-                        mInterstitialAd.show();
-                    } else {
-                        Home.this.startActivity(new Intent(Home.this, ShowAllData.class)
-                                .putExtra("Type", topicHolder.getcNUM().toString()));
+                                .putExtra("Type", topicHolder.getcNUM()));
                     }
 
-                } else if (topicHolder.getcNUM().toString().equalsIgnoreCase("Set -20")) {
+
+                } else if (topicHolder.getcNUM().equalsIgnoreCase("Notes- 8")) {
                     if (mInterstitialAd.isLoaded()) {
                         mInterstitialAd.show();
                     } else {
                         Home.this.startActivity(new Intent(Home.this, ShowAllData.class)
-                                .putExtra("Type", topicHolder.getcNUM().toString()));
+                                .putExtra("Type", topicHolder.getcNUM()));
                     }
-                } else if (topicHolder.getcNUM().toString().equalsIgnoreCase("Set -25")) {
+                } else if (topicHolder.getcNUM().equalsIgnoreCase("Notes- 12")) {
                     if (mInterstitialAd.isLoaded()) {
                         mInterstitialAd.show();
                     } else {
                         Home.this.startActivity(new Intent(Home.this, ShowAllData.class)
-                                .putExtra("Type", topicHolder.getcNUM().toString()));
+                                .putExtra("Type", topicHolder.getcNUM()));
                     }
-                } else if (topicHolder.getcNUM().toString().equalsIgnoreCase("Set -30")) {
+                } else if (topicHolder.getcNUM().equalsIgnoreCase("Set -5")) {
                     if (mInterstitialAd.isLoaded()) {
                         mInterstitialAd.show();
                     } else {
                         Home.this.startActivity(new Intent(Home.this, ShowAllData.class)
-                                .putExtra("Type", topicHolder.getcNUM().toString()));
+                                .putExtra("Type", topicHolder.getcNUM()));
+                    }
+                } else if (topicHolder.getcNUM().equalsIgnoreCase("Set -10")) {
+                    if (mInterstitialAd.isLoaded()) {
+                        mInterstitialAd.show();
+                    } else {
+                        Home.this.startActivity(new Intent(Home.this, ShowAllData.class)
+                                .putExtra("Type", topicHolder.getcNUM()));
+                    }
+                } else if (topicHolder.getcNUM().equalsIgnoreCase("Set -15")) {
+                    if (mInterstitialAd.isLoaded()) {
+                        mInterstitialAd.show();
+                    } else {
+                        Home.this.startActivity(new Intent(Home.this, ShowAllData.class)
+                                .putExtra("Type", topicHolder.getcNUM()));
                     }
 
-                } else if (topicHolder.getcNUM().toString().equalsIgnoreCase("Set -35")) {
+                } else if (topicHolder.getcNUM().equalsIgnoreCase("Set -20")) {
                     if (mInterstitialAd.isLoaded()) {
                         mInterstitialAd.show();
                     } else {
                         Home.this.startActivity(new Intent(Home.this, ShowAllData.class)
-                                .putExtra("Type", topicHolder.getcNUM().toString()));
+                                .putExtra("Type", topicHolder.getcNUM()));
+                    }
+                } else if (topicHolder.getcNUM().equalsIgnoreCase("Set -25")) {
+                    if (mInterstitialAd.isLoaded()) {
+                        mInterstitialAd.show();
+                    } else {
+                        Home.this.startActivity(new Intent(Home.this, ShowAllData.class)
+                                .putExtra("Type", topicHolder.getcNUM()));
+                    }
+                } else if (topicHolder.getcNUM().equalsIgnoreCase("Set -30")) {
+                    if (mInterstitialAd.isLoaded()) {
+                        mInterstitialAd.show();
+                    } else {
+                        Home.this.startActivity(new Intent(Home.this, ShowAllData.class)
+                                .putExtra("Type", topicHolder.getcNUM()));
+                    }
+
+                } else if (topicHolder.getcNUM().equalsIgnoreCase("Set -35")) {
+                    if (mInterstitialAd.isLoaded()) {
+                        mInterstitialAd.show();
+                    } else {
+                        Home.this.startActivity(new Intent(Home.this, ShowAllData.class)
+                                .putExtra("Type", topicHolder.getcNUM()));
                     }
 
 
@@ -205,7 +205,7 @@ public class Home extends AppCompatActivity {
                     // Ungated codes, including every "Tricks" code and any G1/G4/Notes/Set code
                     // not listed above, open ShowAllData straight away.
                     Home.this.startActivity(new Intent(Home.this, ShowAllData.class)
-                            .putExtra("Type", topicHolder.getcNUM().toString()));
+                            .putExtra("Type", topicHolder.getcNUM()));
                 }
 
             }
@@ -231,7 +231,7 @@ public class Home extends AppCompatActivity {
             // isLoaded() is false and gated taps open directly.
             public void onAdClosed() {
                 Home.this.startActivity(new Intent(Home.this, ShowAllData.class)
-                        .putExtra("Type", topicHolder.getcNUM().toString()));
+                        .putExtra("Type", topicHolder.getcNUM()));
                 mInterstitialAd.loadAd(adRequest);
 
             }
@@ -260,7 +260,7 @@ public class Home extends AppCompatActivity {
      */
     public void BannerAds() {
         //Banner
-        final AdView mAdView = (AdView) findViewById(R.id.adView);
+        final AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         mAdView.setAdListener(new AdListener() {

@@ -25,7 +25,7 @@ public class Other extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("More Books");
 
@@ -35,7 +35,7 @@ public class Other extends AppCompatActivity {
         topiclist.add(new TopicHolder("SSC All Previous Year Asked Antonyms", "", "ssca"));
         topiclist.add(new TopicHolder("SSC All Previous Year Asked Idiom and Phrase", "", "sscant"));
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        RecyclerView recyclerView = findViewById(R.id.recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         recyclerView.addItemDecoration(new DividerItemDecoration(this, LinearLayoutManager.VERTICAL));
         recyclerView.setAdapter(new TopicAdapter(topiclist));

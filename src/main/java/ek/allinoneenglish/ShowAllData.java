@@ -26,11 +26,11 @@ public class ShowAllData extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all_data_show);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         // Must come before getSupportActionBar() below, which would otherwise return null and make
         // setTitle throw.
         setSupportActionBar(toolbar);
-        pdfView = (PDFView) findViewById(R.id.Pdview);
+        pdfView = findViewById(R.id.Pdview);
         getSupportActionBar().setTitle("English Study Collection");
         findViewById(R.id.Clickme).setOnClickListener(new View.OnClickListener() {
             @Override

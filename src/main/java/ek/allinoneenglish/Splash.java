@@ -14,7 +14,7 @@ public class Splash extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        tittle=(ImageView)findViewById(R.id.applogo);
+        tittle=findViewById(R.id.applogo);
         Animation animation = AnimationUtils.loadAnimation(this,R.anim.mytransition);
         tittle.startAnimation(animation);
         final Intent intent = new Intent(this, Dashboard.class);

@@ -52,8 +52,8 @@ public class TopicAdapter extends RecyclerView.Adapter<TopicAdapter.MyViewHolder
 
         public MyViewHolder(View view) {
             super(view);
-            title = (TextView) view.findViewById(R.id.ChapName);
-            ChapNum = (TextView) view.findViewById(R.id.ChapNumber);
+            title = view.findViewById(R.id.ChapName);
+            ChapNum = view.findViewById(R.id.ChapNumber);
 
         }
     }
