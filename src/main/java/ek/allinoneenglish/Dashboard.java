@@ -108,106 +108,106 @@ public class Dashboard extends AppCompatActivity implements DashboardMenuAdapter
         // no case is ignored.
         switch (name) {
             case "Compendium General English Book": {
-                Intent playIntent = new Intent(this, Home.class);
-                playIntent.putExtra("Type", "G1");
-                startActivity(playIntent);
+                Intent intent = new Intent(this, Home.class);
+                intent.putExtra("Type", "G1");
+                startActivity(intent);
                 break;
             }
             case "Error Detecting Rules": {
-                Intent playIntent = new Intent(this, ShowAllData.class);
-                playIntent.putExtra("Type", "G2");
-                startActivity(playIntent);
+                Intent intent = new Intent(this, ShowAllData.class);
+                intent.putExtra("Type", "G2");
+                startActivity(intent);
                 break;
             }
             case "Idiom and Phrases For Competitive Exam": {
-                Intent playIntent = new Intent(this, ShowAllData.class);
-                playIntent.putExtra("Type", "G3");
-                startActivity(playIntent);
+                Intent intent = new Intent(this, ShowAllData.class);
+                intent.putExtra("Type", "G3");
+                startActivity(intent);
                 break;
             }
             case "General English for Competitive Exams": {
-                Intent playIntent = new Intent(this, Home.class);
-                playIntent.putExtra("Type", "G4");
-                startActivity(playIntent);
+                Intent intent = new Intent(this, Home.class);
+                intent.putExtra("Type", "G4");
+                startActivity(intent);
                 break;
             }
             case "Grammar Notes": {
-                Intent playIntent = new Intent(this, Home.class);
-                playIntent.putExtra("Type", "GNotes");
-                startActivity(playIntent);
+                Intent intent = new Intent(this, Home.class);
+                intent.putExtra("Type", "GNotes");
+                startActivity(intent);
                 break;
             }
             case "Daily Current Affairs": {
-                Intent playIntent = new Intent(this, Cfact.class);
-                playIntent.putExtra("Type", "cf");
-                startActivity(playIntent);
+                Intent intent = new Intent(this, Cfact.class);
+                intent.putExtra("Type", "cf");
+                startActivity(intent);
                 break;
             }
             case "Current Affairs Quiz": {
-                Intent playIntent = new Intent(this, Cfact.class);
-                playIntent.putExtra("Type", "quiz");
-                startActivity(playIntent);
+                Intent intent = new Intent(this, Cfact.class);
+                intent.putExtra("Type", "quiz");
+                startActivity(intent);
                 break;
             }
             case "Hindu Editorial Vocabulary": {
-                Intent playIntent = new Intent(this, Cfact.class);
-                playIntent.putExtra("Type", "hindu");
-                startActivity(playIntent);
+                Intent intent = new Intent(this, Cfact.class);
+                intent.putExtra("Type", "hindu");
+                startActivity(intent);
                 break;
             }
             case "Paragraph Formation Test Series": {
-                Intent playIntent = new Intent(this, Cfact.class);
-                playIntent.putExtra("Type", "para");
-                startActivity(playIntent);
+                Intent intent = new Intent(this, Cfact.class);
+                intent.putExtra("Type", "para");
+                startActivity(intent);
                 break;
             }
             case "Comprehension Test Series": {
-                Intent playIntent = new Intent(this, Cfact.class);
-                playIntent.putExtra("Type", "comp");
-                startActivity(playIntent);
+                Intent intent = new Intent(this, Cfact.class);
+                intent.putExtra("Type", "comp");
+                startActivity(intent);
                 break;
             }
 
             case "100 Most Common Idioms and Phrases For Competitive Exam": {
-                Intent playIntent = new Intent(this, ShowAllData.class);
-                playIntent.putExtra("Type", "goto100");
-                startActivity(playIntent);
+                Intent intent = new Intent(this, ShowAllData.class);
+                intent.putExtra("Type", "goto100");
+                startActivity(intent);
                 break;
             }
             case "500 Most Common Synonyms and Antonyms": {
-                Intent playIntent = new Intent(this, ShowAllData.class);
-                playIntent.putExtra("Type", "goto500");
-                startActivity(playIntent);
+                Intent intent = new Intent(this, ShowAllData.class);
+                intent.putExtra("Type", "goto500");
+                startActivity(intent);
                 break;
             }
             case "501 Synonyms and Antonyms Book": {
-                Intent playIntent = new Intent(this, ShowAllData.class);
-                playIntent.putExtra("Type", "goto501");
-                startActivity(playIntent);
+                Intent intent = new Intent(this, ShowAllData.class);
+                intent.putExtra("Type", "goto501");
+                startActivity(intent);
                 break;
             }
             case "30+ General English Practise Set": {
-                Intent playIntent = new Intent(this, Home.class);
-                playIntent.putExtra("Type", "Plus30");
-                startActivity(playIntent);
+                Intent intent = new Intent(this, Home.class);
+                intent.putExtra("Type", "Plus30");
+                startActivity(intent);
                 break;
             }
             case "Vocab Tricks": {
-                Intent playIntent = new Intent(this, Home.class);
-                playIntent.putExtra("Type", "Vocab");
-                startActivity(playIntent);
+                Intent intent = new Intent(this, Home.class);
+                intent.putExtra("Type", "Vocab");
+                startActivity(intent);
                 break;
             }
             case "SSC All Previous Year Asked Antonyms": {
-                Intent playIntent = new Intent(this, ShowAllData.class);
-                playIntent.putExtra("Type", "ssca");
-                startActivity(playIntent);
+                Intent intent = new Intent(this, ShowAllData.class);
+                intent.putExtra("Type", "ssca");
+                startActivity(intent);
                 break;
             }
             case "SSC All Previous Year Asked Idiom and Phrase": {
-                Intent playIntent = new Intent(this, ShowAllData.class);
-                playIntent.putExtra("Type", "sscant");
-                startActivity(playIntent);
+                Intent intent = new Intent(this, ShowAllData.class);
+                intent.putExtra("Type", "sscant");
+                startActivity(intent);
                 break;
             }
         }

@@ -615,7 +615,7 @@ public class Home extends AppCompatActivity {
                 shareAppLink();
                 break;
             case R.id.pv:
-                Pv();
+                privacyPolicy();
                 break;
 
         }
@@ -671,7 +671,7 @@ public class Home extends AppCompatActivity {
         startActivity(intent);
     }
 
-    private void Pv() {
+    private void privacyPolicy() {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("http://policy.example/privacy-policy-android-applications/"));
         startActivity(intent);

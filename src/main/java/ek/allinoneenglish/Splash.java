@@ -9,14 +9,14 @@ import android.widget.ImageView;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class Splash extends AppCompatActivity {
-    ImageView tittle;
+    ImageView appLogo;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        tittle=findViewById(R.id.applogo);
+        appLogo=findViewById(R.id.applogo);
         Animation animation = AnimationUtils.loadAnimation(this,R.anim.mytransition);
-        tittle.startAnimation(animation);
+        appLogo.startAnimation(animation);
         final Intent intent = new Intent(this, Dashboard.class);
         // Waits 2000 ms off the main thread so the logo animation can play. The finally block
         // opens Dashboard and closes the splash even if the sleep is interrupted.

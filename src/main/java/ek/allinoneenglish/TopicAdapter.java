@@ -14,7 +14,7 @@ import java.util.List;
  */
 public class TopicAdapter extends RecyclerView.Adapter<TopicAdapter.MyViewHolder> {
 
-    private List<TopicHolder> moviesList;
+    private List<TopicHolder> topicList;
 
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
@@ -26,16 +26,16 @@ public class TopicAdapter extends RecyclerView.Adapter<TopicAdapter.MyViewHolder
 
     @Override
     public void onBindViewHolder(TopicAdapter.MyViewHolder holder, int position) {
-        TopicHolder cs = moviesList.get(position);
-        holder.title.setText(cs.getTitle());
+        TopicHolder topic = topicList.get(position);
+        holder.title.setText(topic.getTitle());
         // cNUM is a String, so setText shows it as text; an int here would be read as a string
         // resource id.
-        holder.ChapNum.setText(cs.getcNUM());
+        holder.ChapNum.setText(topic.getcNUM());
     }
 
     @Override
     public int getItemCount() {
-        return moviesList.size();
+        return topicList.size();
     }
 
     /**
@@ -43,7 +43,7 @@ public class TopicAdapter extends RecyclerView.Adapter<TopicAdapter.MyViewHolder
      * after the adapter is notified.
      */
     public TopicAdapter(List<TopicHolder> list) {
-        this.moviesList = list;
+        this.topicList = list;
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
