@@ -33,7 +33,7 @@ public class Cfact extends AppCompatActivity {
         progress.setVisibility(View.GONE);
         // The client is set before the first loadUrl so that page start and finish events drive
         // the progress bar from the first page on.
-        LoadTopics.setWebViewClient(new Cfact.MyBrowser());
+        LoadTopics.setWebViewClient(new MyBrowser());
         LoadTopics.getSettings().setJavaScriptEnabled(true);
         LoadTopics.getSettings().setLoadsImagesAutomatically(true);
         LoadTopics.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
